@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_3675 {
+	public enum class_307 {
+		field_1672
+	}
+}
